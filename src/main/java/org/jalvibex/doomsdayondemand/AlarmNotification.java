@@ -1,0 +1,5 @@
+package org.jalvibex.doomsdayondemand;
+
+import com.choiceofgames.choicescript.AbstractAlarmNotification;
+
+public class AlarmNotification extends AbstractAlarmNotification {}

@@ -1,0 +1,5 @@
+package org.jalvibex.doomsdayondemand;
+
+import com.choiceofgames.choicescript.AbstractCreditsActivity;
+
+public class CreditsActivity extends AbstractCreditsActivity {}

@@ -1,0 +1,7 @@
+package org.jalvibex.doomsdayondemand;
+
+import com.choiceofgames.choicescript.ChoiceScriptActivity;
+
+public class DoomsdayOnDemand extends ChoiceScriptActivity {
+    @Override public boolean shouldShowTitle() {return true;}
+}

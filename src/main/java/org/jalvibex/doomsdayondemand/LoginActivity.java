@@ -1,0 +1,5 @@
+package org.jalvibex.doomsdayondemand;
+
+import com.choiceofgames.choicescript.AbstractLoginActivity;
+
+public class LoginActivity extends AbstractLoginActivity {}

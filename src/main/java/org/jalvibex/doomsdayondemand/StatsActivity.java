@@ -1,0 +1,5 @@
+package org.jalvibex.doomsdayondemand;
+
+import com.choiceofgames.choicescript.AbstractStatsActivity;
+
+public class StatsActivity extends AbstractStatsActivity {}

@@ -1,0 +1,5 @@
+package org.jalvibex.doomsdayondemand;
+
+import com.choiceofgames.choicescript.AbstractUpgradeActivity;
+
+public class UpgradeActivity extends AbstractUpgradeActivity {}
